@@ -420,4 +420,15 @@ public class CDCInfoBundle_th extends ListResourceBundle {
      * collide with an existing key.
      */
     public static final String MSG_RESET_APPLICATION_FOR_CS = "ADF-MF-40179";
+
+    static final Object[][] contents = {
+    { "ADF-MF-40131" , "เกิดข้อผิดพลาดในการรับคุณสมบัติ {0} ข้อยกเว้น: {1}" },
+    { "ADF-MF-40179" , "กำลังรีเซ็ตแอปพลิเคชันเพื่อใช้การอัปเดตของบริการคอนฟิกูเรชันสำหรับเวอร์ชัน {0}" },
+    { "oracle.core.ojdl.logging.MessageIdKeyResourceBundle" , "" },
+  };
+
+  @Override
+  protected Object[][] getContents()  {
+    return contents;
+  }
 }
