@@ -1,7 +1,9 @@
 package oracle.adfmf;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -39,5 +41,24 @@ public class TestApp
   public static void current(String featureId)
   {
     FeatureContextManagerFactory.getInstance().setCurrentFeatureContextId(featureId);
+  }
+
+  /**
+   * @return what the action printed: the container stand-in prints what it is asked
+   */
+  public static String printed(Runnable action)
+  {
+    PrintStream saved = System.out;
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(out, true));
+    try
+    {
+      action.run();
+    }
+    finally
+    {
+      System.setOut(saved);
+    }
+    return out.toString();
   }
 }

@@ -31,4 +31,9 @@ public class EmbeddedFeatureContext extends FeatureContext
   {
     return _id;
   }
+
+  public DataChangeManager getDataChangeManager()
+  {
+    return FeatureContextManagerFactory.getInstance().getDataChangeManager();
+  }
 }

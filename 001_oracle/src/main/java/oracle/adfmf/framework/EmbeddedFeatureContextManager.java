@@ -16,6 +16,7 @@ public class EmbeddedFeatureContextManager
   private final Map<String, EmbeddedFeatureContext> _contexts =
     new ConcurrentHashMap<String, EmbeddedFeatureContext>();
   private volatile String _currentId;
+  private final DataChangeManager _dataChangeManager = new DataChangeManager();
 
   EmbeddedFeatureContextManager()
   {
@@ -65,5 +66,13 @@ public class EmbeddedFeatureContextManager
   public EmbeddedFeatureContext getFeatureContext(String id)
   {
     return (id == null) ? null : _contexts.get(id);
+  }
+
+  /**
+   * @return the queue of property changes of every feature
+   */
+  public DataChangeManager getDataChangeManager()
+  {
+    return _dataChangeManager;
   }
 }

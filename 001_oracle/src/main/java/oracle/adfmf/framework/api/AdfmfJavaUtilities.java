@@ -1,6 +1,14 @@
 package oracle.adfmf.framework.api;
 
+import java.util.List;
+import java.util.Map;
+
+import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.exception.AdfException;
+import oracle.adfmf.java.beans.PropertyChangeEvent;
+import oracle.adfmf.json.JSONArray;
+import oracle.adfmf.json.JSONException;
+import oracle.adfmf.json.JSONObject;
 import oracle.maf.impl.authentication.AuthenticationPlatformImpl;
 import oracle.maf.impl.authentication.AuthenticationPlatformUtility;
 
@@ -30,6 +38,36 @@ public class AdfmfJavaUtilities
     for (AuthenticationPlatformImpl platform : AuthenticationPlatformUtility.getAuthenticationPlatforms())
     {
       platform.logout();
+    }
+  }
+
+  /**
+   * Hands each feature's queued property changes, as JSON, to the container, and empties the
+   * queue.
+   */
+  public static void flushDataChangeEvent()
+  {
+    Map<String, List<PropertyChangeEvent>> events =
+      FeatureContextManagerFactory.getInstance().getDataChangeManager().takeEvents();
+    for (Map.Entry<String, List<PropertyChangeEvent>> entry : events.entrySet())
+    {
+      JSONArray changes = new JSONArray();
+      try
+      {
+        for (PropertyChangeEvent event : entry.getValue())
+        {
+          changes.put(new JSONObject().put("name", event.getPropertyName())
+                                      .put("oldValue", event.getOldValue())
+                                      .put("newValue", event.getNewValue()));
+        }
+      }
+      catch (JSONException e)
+      {
+        throw new AdfException(e);
+      }
+      AdfmfContainerUtilities.invokeContainerJavaScriptFunction(entry.getKey(),
+                                                                "adf.mf.internal.api.processDataChangeEvent",
+                                                                new Object[] { changes });
     }
   }
 }

@@ -1,9 +1,12 @@
 package oracle.adfmf.framework.api;
 
+import java.lang.invoke.MethodType;
+import java.math.BigDecimal;
 import java.util.Map;
 
 import oracle.adfmf.json.JSONException;
 import oracle.adfmf.json.JSONObject;
+import oracle.adfmf.misc.ISO8601DateTimeUtil;
 
 /**
  * Converts between Java values and their JSON form.
@@ -25,5 +28,50 @@ public class JSONBeanSerializationHelper
       return json;
     }
     return value;
+  }
+
+  /**
+   * Converts a JSON value to the class asked for: values that fit pass, strings and numbers become
+   * the string, primitive or wrapper asked for, and values for date types pass unchanged for the
+   * caller to coerce.
+   * @throws JSONException when the value cannot be converted
+   */
+  public static Object fromJSON(Class type, Object value) throws JSONException
+  {
+    Class boxed = type.isPrimitive() ? MethodType.methodType(type).wrap().returnType() : type;
+    if ((value == null && !type.isPrimitive()) || boxed.isInstance(value) ||
+        ISO8601DateTimeUtil.isDateType(type))
+      return value;
+    if (value instanceof String || value instanceof Number)
+    {
+      String text = value.toString();
+      if (boxed == String.class)
+        return text;
+      if (boxed == Boolean.class)
+        return Boolean.valueOf(text);
+      if (boxed == Character.class && text.length() == 1)
+        return text.charAt(0);
+      try
+      {
+        BigDecimal number = new BigDecimal(text);
+        if (boxed == Integer.class)
+          return number.intValue();
+        if (boxed == Long.class)
+          return number.longValue();
+        if (boxed == Double.class)
+          return number.doubleValue();
+        if (boxed == Float.class)
+          return number.floatValue();
+        if (boxed == Short.class)
+          return number.shortValue();
+        if (boxed == Byte.class)
+          return number.byteValue();
+      }
+      catch (NumberFormatException e)
+      {
+        // not a number: reported below
+      }
+    }
+    throw new JSONException("Cannot convert " + value + " to " + type.getName());
   }
 }

@@ -464,6 +464,7 @@ public class AdfmfJavaUtilitiesInternal
         }
         catch (InvalidKeyException e)
         {
+            cipher = null;
             Trace.log(Utility.FrameworkLogger, Level.SEVERE, EmbeddedFeatureContext.class, "getDefaultCipher", "oracle.adfmf.resource.CDCErrorBundle", "ADF-MF-11210", new Object[] {e});
         }
         return cipher;
@@ -491,6 +492,7 @@ public class AdfmfJavaUtilitiesInternal
         }
         catch (InvalidKeyException e)
         {
+            cipher = null;
             Trace.log(Utility.FrameworkLogger, Level.SEVERE, EmbeddedFeatureContext.class, "getDefaultCipher", "oracle.adfmf.resource.CDCErrorBundle", "ADF-MF-11210", new Object[] {e});
         }
         return cipher;
