@@ -101,7 +101,7 @@ public class AnalyticsLogRecord
   private static String _getTimeStampForSessionId()
   {
     // Twelve digits, two for each field, in the device's default time zone.
-    return new SimpleDateFormat("YYMMddHHmmss").format(new Date());
+    return new SimpleDateFormat("yyMMddHHmmss").format(new Date());
   }
 
   public void setName(String name)
