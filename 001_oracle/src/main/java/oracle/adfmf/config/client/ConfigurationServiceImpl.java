@@ -27,7 +27,7 @@ import oracle.adfmf.util.logging.Trace;
  * @see ConfigurationService
  * @see ProgressListener
  */
-class ConfigurationServiceImpl implements ProgressListener {
+class ConfigurationServiceImpl implements ConfigurationService, ProgressListener {
 
     protected boolean                       defaultRestartRequired  = true;
 
@@ -93,12 +93,12 @@ class ConfigurationServiceImpl implements ProgressListener {
         Application application = Application.getInstance();
         // An unknown version is rejected with an info-level exception instead of being ignored.
         if ( !application.getAvailableVersions().containsKey( version)) {
-            String msg = Utility.getResourceString("oracle.adfmf.resource.SharedInfoBundle", "ADF-MF-40050", new Object[]{});
+            String msg = Utility.getResourceString("oracle.adfmf.resource.SharedInfoBundle", "ADF-MF-40050", new Object[]{version});
             throw new AdfException( msg, "INFO");
         }
         // don't let the active version get deleted
         if ( version.equals( getActiveVersion())) {
-            String msg = Utility.getResourceString("oracle.adfmf.resource.SharedInfoBundle", "ADF-MF-40051", new Object[]{});
+            String msg = Utility.getResourceString("oracle.adfmf.resource.SharedInfoBundle", "ADF-MF-40051", new Object[]{version});
             throw new AdfException( msg, "INFO");
         }
         // The folder is deleted before the version is removed from the available map. If deletion
