@@ -19,21 +19,13 @@ public class AuthenticationPlatformImpl extends HashMap<String, Object>
   public static final String USER_IN_ROLE = "userInRole";
   public static final String USER_GRANTED_PRIVILEGE = "userGrantedPrivilege";
 
-  private final String _credentialStoreKey;
-
   /**
    * Registers the platform under its key.
    */
   public AuthenticationPlatformImpl(String credentialStoreKey)
   {
-    _credentialStoreKey = credentialStoreKey;
     logout();
     AuthenticationPlatformUtility.register(credentialStoreKey, this);
-  }
-
-  public String getCredentialStoreKey()
-  {
-    return _credentialStoreKey;
   }
 
   public String getUserName()
