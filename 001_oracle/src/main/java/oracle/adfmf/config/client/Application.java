@@ -55,9 +55,12 @@ public class Application
     return version != null && getAvailableVersions().containsKey(version);
   }
 
+  /**
+   * The available versions are read from the staged folders, so once the caller has deleted the
+   * version's folder there is nothing left to remove here.
+   */
   public void removeAvailableVersion(String version)
   {
-    StoreUtils.deleteFolder(new File(getStagingDirectory(version)));
   }
 
   /**
