@@ -340,7 +340,7 @@ class ConfigurationServiceImpl implements ConfigurationService, ProgressListener
         String       output = cfg.getActiveVersion();
 
         if ( Utility.FrameworkLogger.isLoggable(Level.FINE)) {
-            Trace.log(Utility.FrameworkLogger, Level.INFO, getClass(), "getConfiguration", "Currently active version: " + output);
+            Trace.log(Utility.FrameworkLogger, Level.FINE, getClass(), "getConfiguration", "Currently active version: " + output);
         }
 
         return stageVersion( cfg.getApplicationId(), getDeliveryMechanism(), version);
