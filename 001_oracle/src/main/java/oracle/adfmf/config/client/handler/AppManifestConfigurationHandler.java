@@ -72,6 +72,8 @@ public class AppManifestConfigurationHandler
       _progress(Utility.getResourceString(_BUNDLE, "ADF-MF-40041", new Object[] { path }),
                 100F * done / manifest.size());
       File target = new File(directory, path);
+      if (!target.getCanonicalPath().startsWith(directory.getCanonicalPath() + File.separator))
+        throw new IOException("File outside staging directory: " + path);
       target.getParentFile().mkdirs();
       try (InputStream in = HandlerFactory.getInstance().openStream(artifact.getVersion() + path))
       {
