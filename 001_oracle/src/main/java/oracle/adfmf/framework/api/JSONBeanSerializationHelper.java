@@ -55,21 +55,21 @@ public class JSONBeanSerializationHelper
       {
         BigDecimal number = new BigDecimal(text);
         if (boxed == Integer.class)
-          return number.intValue();
+          return number.intValueExact();
         if (boxed == Long.class)
-          return number.longValue();
+          return number.longValueExact();
         if (boxed == Double.class)
           return number.doubleValue();
         if (boxed == Float.class)
           return number.floatValue();
         if (boxed == Short.class)
-          return number.shortValue();
+          return number.shortValueExact();
         if (boxed == Byte.class)
-          return number.byteValue();
+          return number.byteValueExact();
       }
-      catch (NumberFormatException e)
+      catch (NumberFormatException | ArithmeticException e)
       {
-        // not a number: reported below
+        // not a number, or not exact for the type: reported below
       }
     }
     throw new JSONException("Cannot convert " + value + " to " + type.getName());
