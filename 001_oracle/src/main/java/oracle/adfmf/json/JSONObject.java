@@ -1,5 +1,6 @@
 package oracle.adfmf.json;
 
+import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -168,7 +169,16 @@ public class JSONObject
           try
           {
             if (word.matches("-?\\d+"))
-              return Long.valueOf(word);
+            {
+              try
+              {
+                return Long.valueOf(word);
+              }
+              catch (NumberFormatException ex)
+              {
+                return new BigDecimal(word);
+              }
+            }
             return Double.valueOf(word);
           }
           catch (NumberFormatException e)
@@ -202,7 +212,14 @@ public class JSONObject
             case 'u':
               if (_pos + 4 > _s.length())
                 throw error("Bad escape");
-              sb.append((char)Integer.parseInt(_s.substring(_pos, _pos + 4), 16));
+              try
+              {
+                sb.append((char)Integer.parseInt(_s.substring(_pos, _pos + 4), 16));
+              }
+              catch (NumberFormatException ex)
+              {
+                throw error("Bad escape");
+              }
               _pos += 4;
               break;
             default: sb.append(e);

@@ -48,6 +48,9 @@ public class AnalyticsUtilitiesInternalTest
     _recorder.records.clear();
     AnalyticsUtilitiesInternal.fireAnalytics(Level.WARNING, "tap", "{\"x\":1,\"y\":\"b\"}");
     assertEquals("{\"x\":1,\"y\":\"b\"}", _recorder.only().getPayload().toString());
+    _recorder.records.clear();
+    AnalyticsUtilitiesInternal.fireAnalytics(Level.WARNING, "tap", "{\"id\":12345678901234567890}");
+    assertEquals("{\"id\":12345678901234567890}", _recorder.only().getPayload().toString());
 
     _recorder.records.clear();
     Map<String, String> attributes = new LinkedHashMap<String, String>();
