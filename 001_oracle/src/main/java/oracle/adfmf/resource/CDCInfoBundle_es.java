@@ -706,7 +706,7 @@ public class CDCInfoBundle_es extends ListResourceBundle {
     { MSG_CANNOT_FIND_BINDING_CONTEXT_FOR_FEATURE,
       "No se ha encontrado el contexto de enlace para el ID de función: {0}." },
     { MSG_HTTP_STATUS_CODE_402_PAYMENT_REQUIRED,
-      "Código de Estado HTTP 404 Pago Necesario: este código está reservado para su uso posterior." },
+      "Código de Estado HTTP 402 Pago Necesario: este código está reservado para su uso posterior." },
     { WARN_SYMLINKS_NOT_SUPPORTED,
       "Symlinks no está soportado y podría afectar al rendimiento del servicio de configuración. Se ha devuelto la excepción {0}" },
     { MSG_CANNOT_LOAD_APP_LEVEL_BINDING_INFO,
