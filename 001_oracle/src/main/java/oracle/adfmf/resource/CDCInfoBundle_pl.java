@@ -450,7 +450,7 @@ public class CDCInfoBundle_pl extends ListResourceBundle {
         {
             "ADF-MF-40090", "Kod statusu HTTP 405 - Niedozwolona metoda: Metoda okre\u015blona w wierszu \u017c\u0105dania nie jest dozwolona dla zasobu okre\u015blonego przez URI \u017c\u0105dania. Odpowied\u017a MUSI zawiera\u0107 nag\u0142\u00f3wek \"Allow\" zawieraj\u0105cy list\u0119 poprawnych metod dla \u017c\u0105danego zasobu." },
         {
-            "ADF-MF-40018", "Wywo\u0142ano operacj\u0119 tworzenia kontakt\u00f3w z nast\u0119puj\u0105cymi parametrami: aContact = {0}" },
+            "ADF-MF-40018", "Wywo\u0142ano operacj\u0119 usuwania kontakt\u00f3w z nast\u0119puj\u0105cymi parametrami: aContact = {0}" },
         {
             "ADF-MF-40139", "Utworzono zaszyfrowany strumie\u0144 wyj\u015bciowy." },
         {
@@ -460,7 +460,7 @@ public class CDCInfoBundle_pl extends ListResourceBundle {
         {
             "ADF-MF-40102", "Kod statusu HTTP 417 - Niespe\u0142nione oczekiwania: Oczekiwania podane w nag\u0142\u00f3wkowym polu \"Expect\" \u017c\u0105dania nie mog\u0105 zosta\u0107 spe\u0142nione przez ten serwer lub je\u015bli serwer wyst\u0119puje w roli proxy, to ma on jednoznaczny dow\u00f3d na to, \u017ce \u017c\u0105danie nie mo\u017ce zosta\u0107 spe\u0142nione przez serwer oddalony o jeden router. " },
         {
-            "ADF-MF-40017", "Wywo\u0142ano operacj\u0119 usuwania kontakt\u00f3w z nast\u0119puj\u0105cymi parametrami: aContact = {0}" },
+            "ADF-MF-40017", "Wywo\u0142ano operacj\u0119 tworzenia kontakt\u00f3w z nast\u0119puj\u0105cymi parametrami: aContact = {0}" },
         {
             "ADF-MF-40138", "Zg\u0142oszono wyj\u0105tek podczas uzyskiwania platformy C14N: {0} {1}." },
         {
