@@ -296,7 +296,7 @@ public class CDCInfoBundle_sk extends ListResourceBundle {
         { MSG_NO_FEATURES_TO_DISPLAY, "Neexistujú žiadne funkcie na zavedenie." },
         { MSG_HTTP_STATUS_CODE_204_NO_CONTENT, "Stavový kód HTTP 204 - žiadny obsah: Server splnil požiadavku, ale nemusí vrátiť telo entity a môže vrátiť aktualizované metainformácie." },
         { MSG_INITIALIZING_ADFMF_FRAMEWORK, "Inicializuje sa Mobile Application Framework" },
-        { MSG_HTTP_STATUS_CODE_406_NOT_ACCEPTABLE, "Stavový kód HTTP 405 - neakceptovateľné: Prostriedok identifikovaný požiadavkou dokáže generovať len entity odpovede s obsahovými vlastnosťami, ktoré nie sú akceptovateľné podľa hlavičiek akceptácie odoslaných v požiadavke." },
+        { MSG_HTTP_STATUS_CODE_406_NOT_ACCEPTABLE, "Stavový kód HTTP 406 - neakceptovateľné: Prostriedok identifikovaný požiadavkou dokáže generovať len entity odpovede s obsahovými vlastnosťami, ktoré nie sú akceptovateľné podľa hlavičiek akceptácie odoslaných v požiadavke." },
         { WARN_IMS_REMOVED_FROM_CONTACT_TO_BE_SAVED, "Položky okamžitých správ kontaktu nie sú v tomto vydaní podporované. Hodnoty okamžitých správ boli: {0}" },
         { MSG_EXC_RESOLVING_VARIABLE, "Výnimka pri rozpoznávaní premennej: {0} : {1}" },
         { MSG_C14N_PLATFORM_NAME, "Platforma kontajnerizácie: {0}" },
