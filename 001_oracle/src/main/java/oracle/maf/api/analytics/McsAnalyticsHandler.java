@@ -329,6 +329,8 @@ public class McsAnalyticsHandler
         Trace.log(Utility.FrameworkLogger, Level.SEVERE, this.getClass(), "getEventsSavedOnDeviceAndNewEvents", 
                   "oracle.adfmf.resource.CDCErrorBundle", "ADF-MF-11218", 
                   new Object[] { e.getMessage() });
+        // The file and the in-memory buffer are left as they are when reading fails.
+        return;
       }
       finally
       {

@@ -138,6 +138,15 @@ public class McsAnalyticsHandlerTest
   }
 
   @Test
+  public void aTruncatedSavedFileLosesNoNewEvents() throws Exception
+  {
+    configure("analytics", 2, false);
+    Files.write(new File(_app.dir, "analytics.dat").toPath(), "[{\"name\":".getBytes());
+    String out = TestApp.printed(() -> { fire("kept1"); fire("kept2"); });
+    assertTrue(out, out.contains("kept1") && out.contains("kept2"));
+  }
+
+  @Test
   public void savedEventsAreTrimmedTo250() throws Exception
   {
     McsAnalyticsHandler handler = configure("dead", 50, true);
