@@ -167,7 +167,7 @@ public class AdfmfJavaUtilitiesInternal
         
         for (String fId : featureIds)
         {
-            EmbeddedFeatureContext efContext = (EmbeddedFeatureContext)((EmbeddedFeatureContextManager)FeatureContextManagerFactory.getInstance()).getFeatureContext(fId);
+            EmbeddedFeatureContext efContext = FeatureContextManagerFactory.getInstance().getFeatureContext(fId);
             
             if (efContext == null)
             {
@@ -211,7 +211,7 @@ public class AdfmfJavaUtilitiesInternal
     {
         try
         {
-            EmbeddedFeatureContextManager manager = (EmbeddedFeatureContextManager) FeatureContextManagerFactory.getInstance();
+            EmbeddedFeatureContextManager manager = FeatureContextManagerFactory.getInstance();
             
             ApplicationInformationImpl ai = new EmbeddedApplicationInformation();
             if(ai != null)
@@ -224,7 +224,7 @@ public class AdfmfJavaUtilitiesInternal
                     if(customLoginPage != null)
                     {
                         //set the custom login page on the connections of all login features
-                        for(EmbeddedFeatureInformation fInfo : (List<EmbeddedFeatureInformation>) (List) ai.getFeatures())
+                        for(EmbeddedFeatureInformation fInfo : (List<EmbeddedFeatureInformation>) ai.getFeatures())
                         {
                             // Only login features get the path, set on the connection found from
                             // their credential store key.
@@ -380,7 +380,7 @@ public class AdfmfJavaUtilitiesInternal
             {
                 try
                 {
-                    SyncHttpConnection conn = (SyncHttpConnection) SyncUtil.createHttpConnection(filePath);
+                    SyncHttpConnection conn = SyncUtil.createHttpConnection(filePath);
                     // Set before getResponseCode so it goes with the request. The response body,
                     // decoded as UTF-8, is returned as the URL.
                     conn.setRequestProperty("X-Sync-File-Path-In-Stream", "true");

@@ -219,7 +219,7 @@ public class SecurityContextImpl extends Scope implements
     if (Utility.isNotEmpty(credentialKey))
     {
       // Relies on the lookup yielding a platform instance for every non-empty key.
-      AuthenticationPlatformImpl authPlatform = (AuthenticationPlatformImpl)
+      AuthenticationPlatformImpl authPlatform =
         AuthenticationPlatformUtility.lookupByCredentialStoreKey(credentialKey);
 
       userName = authPlatform.getUserName();
@@ -293,7 +293,7 @@ public class SecurityContextImpl extends Scope implements
 
     if (Utility.isNotEmpty(credentialKey))
     {
-      AuthenticationPlatformImpl authPlatform = (AuthenticationPlatformImpl)
+      AuthenticationPlatformImpl authPlatform =
         AuthenticationPlatformUtility.lookupByCredentialStoreKey(credentialKey);
 
       Map userInRole = (Map)authPlatform.get(USERINROLE_PROP);
@@ -367,7 +367,7 @@ public class SecurityContextImpl extends Scope implements
 
     if (Utility.isNotEmpty(credentialKey))
     {
-      AuthenticationPlatformImpl authPlatform = (AuthenticationPlatformImpl)
+      AuthenticationPlatformImpl authPlatform =
         AuthenticationPlatformUtility.lookupByCredentialStoreKey(credentialKey);
 
       Map userGrantedPrivilege = (Map)authPlatform.get(USERGRANTEDPRIVILEGE_PROP);
@@ -439,7 +439,7 @@ public class SecurityContextImpl extends Scope implements
 
     if (Utility.isNotEmpty(credentialKey))
     {
-      AuthenticationPlatformImpl authPlatform = (AuthenticationPlatformImpl)
+      AuthenticationPlatformImpl authPlatform =
         AuthenticationPlatformUtility.lookupByCredentialStoreKey(credentialKey);
 
       isAuthenticated = authPlatform.isUserAuthenticated();
@@ -505,7 +505,7 @@ public class SecurityContextImpl extends Scope implements
 
     // Unlike the instance methods, there is no empty-key check here; the caller must pass a key
     // the lookup resolves.
-    AuthenticationPlatformImpl authPlatform = (AuthenticationPlatformImpl)
+    AuthenticationPlatformImpl authPlatform =
       AuthenticationPlatformUtility.lookupByCredentialStoreKey(credentialKey);
 
     String actualAuthMode = authPlatform.getActualAuthMode();
@@ -551,7 +551,7 @@ public class SecurityContextImpl extends Scope implements
     }
 
     // No empty-key check; the key must resolve to a platform.
-    AuthenticationPlatformImpl authPlatform = (AuthenticationPlatformImpl)
+    AuthenticationPlatformImpl authPlatform =
       AuthenticationPlatformUtility.lookupByCredentialStoreKey(credentialKey);
 
     boolean hasServerSession = authPlatform.isUserAuthenticatedRemotely();
