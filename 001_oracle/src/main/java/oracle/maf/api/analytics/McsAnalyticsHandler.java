@@ -383,7 +383,7 @@ public class McsAnalyticsHandler
   {
     // One fixed file, "analytics.dat", under this root, shared by every flush and save.
     StringBuilder path =
-      new StringBuilder(AdfmfJavaUtilities.getDirectoryPathRoot(1))
+      new StringBuilder(AdfmfJavaUtilities.getDirectoryPathRoot(AdfmfJavaUtilities.APPLICATION_DIRECTORY))
       .append(System.getProperty("file.separator")).append("analytics.dat");
     return path.toString();
   }
