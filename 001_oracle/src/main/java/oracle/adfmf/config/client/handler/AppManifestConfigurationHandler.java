@@ -65,6 +65,7 @@ public class AppManifestConfigurationHandler
     Properties manifest = new Properties();
     manifest.load(new ByteArrayInputStream(bytes));
     File directory = new File(Application.getInstance().getStagingDirectory(artifact.getVersion()));
+    String root = directory.getCanonicalPath() + File.separator;
     int done = 0;
     for (String path : new TreeSet<String>(manifest.stringPropertyNames()))
     {
@@ -72,7 +73,7 @@ public class AppManifestConfigurationHandler
       _progress(Utility.getResourceString(_BUNDLE, "ADF-MF-40041", new Object[] { path }),
                 100F * done / manifest.size());
       File target = new File(directory, path);
-      if (!target.getCanonicalPath().startsWith(directory.getCanonicalPath() + File.separator))
+      if (!target.getCanonicalPath().startsWith(root))
         throw new IOException("File outside staging directory: " + path);
       target.getParentFile().mkdirs();
       try (InputStream in = HandlerFactory.getInstance().openStream(artifact.getVersion() + path))
